@@ -18,12 +18,11 @@ public class BerechnungZahlungsziel implements JavaDelegate {
 	    Date zahlungsziel = (Date) execution.getVariable("FormField_date_Zahlungsziel");   
 	    Date rechnungseingang = new Date(System.currentTimeMillis());
 
-	    // Math.abs treats past and future dates alike, and converting to hours truncates, so 24 h
-	    // 59 min gives 24 (true) while 25 h gives false.
+	    // Math.abs treats past and future dates alike.
 	    long diffInMillies = Math.abs(zahlungsziel.getTime() - System.currentTimeMillis());
         long diff = TimeUnit.HOURS.convert(diffInMillies, TimeUnit.MILLISECONDS);
          
-        if(diff <= 24 ) {
+        if(diff < 24 ) {
             execution.setVariable("FormField_bool_Zahlungsziel", true);
         }
         
