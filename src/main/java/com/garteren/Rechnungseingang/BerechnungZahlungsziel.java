@@ -16,7 +16,6 @@ public class BerechnungZahlungsziel implements JavaDelegate {
 	public void execute(DelegateExecution execution) throws Exception {
 		
 	    Date zahlungsziel = (Date) execution.getVariable("FormField_date_Zahlungsziel");   
-	    Date rechnungseingang = new Date(System.currentTimeMillis());
 
 	    // Math.abs treats past and future dates alike.
 	    long diffInMillies = Math.abs(zahlungsziel.getTime() - System.currentTimeMillis());
